@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42469_ = new Item(new Item.Properties()), f_42383_ = new Item(new Item.Properties()), f_42412_ = new Item(new Item.Properties());
+}

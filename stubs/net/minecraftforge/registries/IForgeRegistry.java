@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+	Class<V> getRegistrySuperType();
+}
