@@ -29,7 +29,7 @@ public abstract class SimpleArmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_" + equipSound));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_" + equipSound));
 		}
 
 		@Override
